@@ -21,6 +21,6 @@ public class RTest {
         assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
       }
     }
-    assertEquals("Program", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+    assertEquals("Program", res.getString(R.string.app_name));
   }
 }
